@@ -17,6 +17,7 @@ public class ZrtpParamTest {
     assertEquals(2, a.getSeverity());
     assertEquals(17, a.getSubCode());
     a.delete();
+    a.finalize();
     assertEquals(0, OnZrtpNegotiationFailedParam.getCPtr(a));
     assertEquals(0, OnZrtpNegotiationFailedParam.getCPtr(null));
     assertEquals(9, b.getCallId());
